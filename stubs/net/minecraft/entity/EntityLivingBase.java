@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntityLivingBase: keeps the potion effects it is given.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.add(effect);
+	}
+}

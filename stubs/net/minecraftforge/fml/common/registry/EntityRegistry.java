@@ -1,0 +1,14 @@
+// Stand-in for Forge's EntityRegistry: keeps the mod entities by name.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityRegistry {
+	public static final Map<String, Class<?>> entities = new LinkedHashMap<String, Class<?>>();
+
+	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange,
+			int updateFrequency, boolean sendsVelocityUpdates) {
+		entities.put(name, entityClass);
+	}
+}
