@@ -85,6 +85,8 @@ public class mcreator_baconBow {
 					@Override
 					public void func_70100_b_(final EntityPlayer entity) {
 						super.func_70100_b_(entity);
+						if (entity == par3EntityPlayer)
+							return;
 						// The 0.001 offset keeps an edge exactly on a block boundary from flooring
 						// into the block below, since floor(-0.0000001) is -1.
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
@@ -92,8 +94,8 @@ public class mcreator_baconBow {
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						// The null exploder means no entity is credited; 6 is the strength, and
-						// true lets it damage terrain. This runs on every player collision,
-						// including the shooter's own.
+						// true lets it damage terrain. This runs on every player collision
+						// but the shooter's own.
 						world.func_72876_a(((Entity) null), i, j, k, 6, true);
 					}
 
@@ -202,8 +204,8 @@ public class mcreator_baconBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is a hash of a random UUID, so it differs on each launch.
-		int id = (MathHelper.func_188210_a()).hashCode();
+		// A fixed entity id, so client and server map it to the same entity.
+		int id = 0;
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbaconBow", id, mod.mcreator.mcreator_baconBow.instance, 64, 1, true);
 	}

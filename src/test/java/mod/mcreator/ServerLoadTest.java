@@ -61,6 +61,9 @@ public class ServerLoadTest {
 				"BaconarmourLegs", "BaconarmourBoots", "Missing"), Arrays.asList(GameRegistry.items.keySet().toArray()));
 		assertEquals(Arrays.asList("DarkOre", "BaconOre", "MissingTextureblock"), Arrays.asList(GameRegistry.blocks.keySet().toArray()));
 		assertSame(mcreator_baconBow.EntityArrowCustom.class, EntityRegistry.entities.get("entityBulletbaconBow"));
+		Integer id = EntityRegistry.ids.get("entityBulletbaconBow");
+		new mcreator_baconBow().preInit(null);
+		assertEquals(id, EntityRegistry.ids.get("entityBulletbaconBow"));
 		assertEquals(2, GameRegistry.recipes.size());
 		assertEquals(2, GameRegistry.smelting.size());
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
@@ -144,7 +147,7 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	public void baconArrowPlacesBaconOreByABlockAndExplodesOnAPlayer() {
+	public void baconArrowPlacesBaconOreByABlockAndExplodesOnAnotherPlayer() {
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_70163_u = 10;
 		shoot(new ItemStack(mcreator_baconBow.block));
@@ -157,6 +160,8 @@ public class ServerLoadTest {
 		assertTrue(arrow.isDead);
 		assertSame(mcreator_baconOre.block, world.func_180495_p(new BlockPos(0, 10, 9)).func_177230_c());
 		arrow.func_70100_b_(player);
+		assertTrue(world.explosions.isEmpty());
+		arrow.func_70100_b_(new EntityPlayer(world));
 		assertEquals(6, world.explosions.get(0)[3], 0);
 	}
 
