@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -83,8 +82,7 @@ public class mcreator_bacon {
 			{
 				// Every right-click, even one that does not start eating, applies a 10-tick effect
 				// at amplifier 9.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 10, 9));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 10, 9));
 			}
 			return retval;
 		}

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -96,7 +95,7 @@ public class mcreator_baconBow {
 						// The null exploder means no entity is credited; 6 is the strength, and
 						// true lets it damage terrain. This runs on every player collision
 						// but the shooter's own.
-						world.func_72876_a(((Entity) null), i, j, k, 6, true);
+						world.func_72876_a(null, i, j, k, 6, true);
 					}
 
 					@Override
@@ -109,8 +108,8 @@ public class mcreator_baconBow {
 						EntityPlayer player = par3EntityPlayer;
 						// Leaves the arrow flying while its cell and all six neighbours are air.
 						// Once any of the seven is not air, it places a block and removes itself.
-						if (!(((getBlock(world, (int) i, (int) j, (int) k) == Blocks.field_150350_a) && (getBlock(world, (int) i, (int) j - 1, (int) k) == Blocks.field_150350_a) && (getBlock(world, (int) i, (int) j + 1, (int) k) == Blocks.field_150350_a) && (getBlock(world, (int) i + 1, (int) j, (int) k) == Blocks.field_150350_a) && (getBlock(world, (int) i - 1, (int) j, (int) k) == Blocks.field_150350_a) && (getBlock(world, (int) i, (int) j,
-								(int) k + 1) == Blocks.field_150350_a) && (getBlock(world, (int) i, (int) j, (int) k - 1) == Blocks.field_150350_a)))) {
+						if (!(((getBlock(world, i, j, k) == Blocks.field_150350_a) && (getBlock(world, i, j - 1, k) == Blocks.field_150350_a) && (getBlock(world, i, j + 1, k) == Blocks.field_150350_a) && (getBlock(world, i + 1, j, k) == Blocks.field_150350_a) && (getBlock(world, i - 1, j, k) == Blocks.field_150350_a) && (getBlock(world, i, j,
+								k + 1) == Blocks.field_150350_a) && (getBlock(world, i, j, k - 1) == Blocks.field_150350_a)))) {
 							{
 								BlockPos pos = new BlockPos(i, j, k);
 								IBlockState blockstate = mcreator_baconOre.block.func_176223_P();
@@ -132,7 +131,7 @@ public class mcreator_baconBow {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 1.15, which gives roughly 1.78 to 1.98.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.eat"))), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (isCreative) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -146,8 +145,7 @@ public class mcreator_baconBow {
 				}
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
-				if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 100));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 100));
 			}
 			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 			return ar;
@@ -178,7 +176,7 @@ public class mcreator_baconBow {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("Explorationplus:" + ("baconBow"), "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "3X5", "67X", '0', Items.field_151055_y, '1', mcreator_bacon.block, '3', Items.field_151055_y, '5',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "3X5", "67X", '0', Items.field_151055_y, '1', mcreator_bacon.block, '3', Items.field_151055_y, '5',
 				mcreator_bacon.block, '6', Items.field_151055_y, '7', mcreator_bacon.block
 
 		});

@@ -49,7 +49,7 @@ public class mcreator_baconSword {
 			    int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Spawns only on the server, so the client does not get a duplicate drop.
 				if (!world.field_72995_K) {
-					EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(mcreator_bacon.block, (int) (1), (int) (0)));
+					EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(mcreator_bacon.block, 1, 0));
 					// A pickup delay of 10 ticks keeps the drop from being taken back the moment
 					// it appears.
 					itemEntity.func_174867_a(10);
@@ -62,7 +62,7 @@ public class mcreator_baconSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
