@@ -72,18 +72,9 @@ public class mcreator_bacon {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(itemstack, world, entity, hand);
-			// A fixed partialTicks of 1 makes each interpolation collapse to the current position.
-			// The block coordinates x, y and z are computed but never read.
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			{
-				// Every right-click, even one that does not start eating, applies a 10-tick effect
-				// at amplifier 9.
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 10, 9));
-			}
+			// Every right-click, even one that does not start eating, applies a 10-tick effect
+			// at amplifier 9.
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 10, 9));
 			return retval;
 		}
 	}

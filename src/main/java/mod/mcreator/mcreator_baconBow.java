@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -105,17 +104,12 @@ public class mcreator_baconBow {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Leaves the arrow flying while its cell and all six neighbours are air.
 						// Once any of the seven is not air, it places a block and removes itself.
 						if (!(((getBlock(world, i, j, k) == Blocks.field_150350_a) && (getBlock(world, i, j - 1, k) == Blocks.field_150350_a) && (getBlock(world, i, j + 1, k) == Blocks.field_150350_a) && (getBlock(world, i + 1, j, k) == Blocks.field_150350_a) && (getBlock(world, i - 1, j, k) == Blocks.field_150350_a) && (getBlock(world, i, j,
 								k + 1) == Blocks.field_150350_a) && (getBlock(world, i, j, k - 1) == Blocks.field_150350_a)))) {
-							{
-								BlockPos pos = new BlockPos(i, j, k);
-								IBlockState blockstate = mcreator_baconOre.block.func_176223_P();
-								// Flag 3 updates neighbours and sends the change to clients.
-								world.func_180501_a(pos, blockstate, 3);
-							}
+							// Flag 3 updates neighbours and sends the change to clients.
+							world.func_180501_a(new BlockPos(i, j, k), mcreator_baconOre.block.func_176223_P(), 3);
 							this.func_70076_C();
 						}
 					}
@@ -137,18 +131,15 @@ public class mcreator_baconBow {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one bacon item of any metadata, only for non-creative shots.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bacon.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bacon.block, -1, 1, null);
 				}
 				// Spawns only on the server; the client copy arrives through entity tracking.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 100));
+				par3EntityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 100));
 			}
-			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
-			return ar;
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
@@ -159,10 +150,7 @@ public class mcreator_baconBow {
 		 * Returns the block at the integer coordinates, ignoring its state properties.
 		 */
 		public Block getBlock(World par1World, int i, int j, int k) {
-			BlockPos pos = new BlockPos(i, j, k);
-			IBlockState blockstate = par1World.func_180495_p(pos);
-			Block block = blockstate.func_177230_c();
-			return block;
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}
@@ -194,7 +182,7 @@ public class mcreator_baconBow {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_bacon.block).func_77973_b(),
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), mcreator_bacon.block,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -205,7 +193,7 @@ public class mcreator_baconBow {
 		// A fixed entity id, so client and server map it to the same entity.
 		int id = 0;
 		// Tracking range 64, update frequency 1, velocity updates sent.
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbaconBow", id, mod.mcreator.mcreator_baconBow.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbaconBow", id, instance, 64, 1, true);
 	}
 
 	/**

@@ -62,15 +62,13 @@ public class mcreator_baconSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
-
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("Explorationplus:" + ("BaconSword"), "inventory"));
 		}
 		// The recipe places bacon above a vanilla item in the centre; the 'X' cells match no key
 		// and are treated as empty.
-		GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "XXX", '1', mcreator_bacon.block, '4', Items.field_151040_l, });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', mcreator_bacon.block, '4', Items.field_151040_l, });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

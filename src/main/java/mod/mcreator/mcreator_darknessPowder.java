@@ -75,11 +75,6 @@ public class mcreator_darknessPowder {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(itemstack, world, entity, hand);
-			float partialTicks = 1.0F;
-			// These coordinates are computed but not used in this method.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_72877_b(16000);
 			// Player's effect
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 50, 100));
