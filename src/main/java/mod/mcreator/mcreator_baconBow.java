@@ -126,7 +126,7 @@ public class mcreator_baconBow {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 1.15, which gives roughly 1.78 to 1.98.
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.eat"))), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (isCreative) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -162,7 +162,7 @@ public class mcreator_baconBow {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("Explorationplus:" + ("baconBow"), "inventory"));
+					new ModelResourceLocation("Explorationplus:baconBow", "inventory"));
 		}
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "3X5", "67X", '0', Items.field_151055_y, '1', mcreator_bacon.block, '3', Items.field_151055_y, '5',
 				mcreator_bacon.block, '6', Items.field_151055_y, '7', mcreator_bacon.block

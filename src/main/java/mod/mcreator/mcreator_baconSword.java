@@ -64,7 +64,7 @@ public class mcreator_baconSword {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("Explorationplus:" + ("BaconSword"), "inventory"));
+					new ModelResourceLocation("Explorationplus:BaconSword", "inventory"));
 		}
 		// The recipe places bacon above a vanilla item in the centre; the 'X' cells match no key
 		// and are treated as empty.

@@ -32,7 +32,7 @@ public class mcreator_baconarmour {
 	static {
 		// Durability 15; reductions for feet, legs, chest and head; enchantability 9; no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BACONARMOUR", "Explorationplus:Baconarmour", 15,
-				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.armor.equip_leather"))), 0f);
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("BaconarmourHelmet");
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(helmet, "BaconarmourHelmet");
@@ -50,13 +50,13 @@ public class mcreator_baconarmour {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("Explorationplus:" + ("BaconarmourHelmet"), "inventory"));
+					new ModelResourceLocation("Explorationplus:BaconarmourHelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("Explorationplus:" + ("BaconarmourBody"), "inventory"));
+					new ModelResourceLocation("Explorationplus:BaconarmourBody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("Explorationplus:" + ("BaconarmourLegs"), "inventory"));
+					new ModelResourceLocation("Explorationplus:BaconarmourLegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("Explorationplus:" + ("BaconarmourBoots"), "inventory"));
+					new ModelResourceLocation("Explorationplus:BaconarmourBoots", "inventory"));
 		}
 	}
 

@@ -40,7 +40,7 @@ public class mcreator_darknessPowder {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("Explorationplus:" + ("DarknessPowder"), "inventory"));
+					new ModelResourceLocation("Explorationplus:DarknessPowder", "inventory"));
 		}
 		// Smelting dark ore yields one powder and 1 experience.
 		GameRegistry.addSmelting(mcreator_darkOre.block, new ItemStack(block), 1f);
