@@ -46,11 +46,11 @@ public class mcreator_baconBow {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemBaconBow();
 
-	static class ItemgGUN extends Item {
+	static class ItemBaconBow extends Item {
 
-		public ItemgGUN() {
+		public ItemBaconBow() {
 			// Sets the maximum damage to 1000; each shot below costs one point, so a fresh bow
 			// fires 1000 times.
 			func_77656_e(1000);
@@ -76,9 +76,9 @@ public class mcreator_baconBow {
 		 */
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
-			boolean isCreative = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (isCreative || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bacon.block))) {
-				float f = 2.3F;
+			boolean noAmmoNeeded = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if (noAmmoNeeded || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bacon.block))) {
+				float power = 2.3F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(final EntityPlayer entity) {
@@ -114,8 +114,8 @@ public class mcreator_baconBow {
 						}
 					}
 				};
-				// Speed is f*2 = 4.6 with no inaccuracy, since the spread is 0.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				// Speed is power*2 = 4.6 with no inaccuracy, since the spread is 0.
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(60);
 				entityarrow.func_70240_a(11);
@@ -126,11 +126,11 @@ public class mcreator_baconBow {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 1.15, which gives roughly 1.78 to 1.98.
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (isCreative) {
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (noAmmoNeeded) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// Removes one bacon item of any metadata, only for non-creative shots.
+					// Removes one bacon item of any metadata, only for shots that need ammo.
 					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bacon.block, -1, 1, null);
 				}
 				// Spawns only on the server; the client copy arrives through entity tracking.

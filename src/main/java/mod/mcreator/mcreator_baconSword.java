@@ -31,8 +31,8 @@ public class mcreator_baconSword {
 
 	static {
 		// Harvest level 1, 100 uses, efficiency 4, damage 7, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BACONSWORD", 1, 100, 4f, 7f, 2);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BACONSWORD", 1, 100, 4f, 7f, 2);
+		block = (new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map is only used for its key set; it reports the item as a sword tool class.

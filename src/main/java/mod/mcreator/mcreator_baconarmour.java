@@ -31,18 +31,18 @@ public class mcreator_baconarmour {
 
 	static {
 		// Durability 15; reductions for feet, legs, chest and head; enchantability 9; no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BACONARMOUR", "Explorationplus:Baconarmour", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BACONARMOUR", "Explorationplus:Baconarmour", 15,
 				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("BaconarmourHelmet");
+		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("BaconarmourHelmet");
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(helmet, "BaconarmourHelmet");
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("BaconarmourBody");
+		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("BaconarmourBody");
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(body, "BaconarmourBody");
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("BaconarmourLegs");
+		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("BaconarmourLegs");
 		legs.func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(legs, "BaconarmourLegs");
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("BaconarmourBoots");
+		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("BaconarmourBoots");
 		boots.func_77637_a(CreativeTabs.field_78037_j);
 		GameRegistry.registerItem(boots, "BaconarmourBoots");
 	}

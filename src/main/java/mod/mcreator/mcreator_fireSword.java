@@ -22,8 +22,8 @@ public class mcreator_fireSword {
 
 	static {
 		// Harvest level 2, 800 uses, efficiency 6, damage 8, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("FIRESWORD", 2, 800, 6f, 8f, 14);
-		block = (new ItemSword(enumt)).func_77655_b("FireSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FIRESWORD", 2, 800, 6f, 8f, 14);
+		block = (new ItemSword(toolMaterial)).func_77655_b("FireSword");
 		GameRegistry.registerItem(block, "FireSword");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 	}

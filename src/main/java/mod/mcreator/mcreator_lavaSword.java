@@ -22,8 +22,8 @@ public class mcreator_lavaSword {
 
 	static {
 		// Harvest level 3, 1200 uses, efficiency 7, damage 9, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAVASWORD", 3, 1200, 7f, 9f, 10);
-		block = (new ItemSword(enumt)).func_77655_b("LavaSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LAVASWORD", 3, 1200, 7f, 9f, 10);
+		block = (new ItemSword(toolMaterial)).func_77655_b("LavaSword");
 		GameRegistry.registerItem(block, "LavaSword");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 	}

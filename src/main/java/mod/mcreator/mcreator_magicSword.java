@@ -22,8 +22,8 @@ public class mcreator_magicSword {
 
 	static {
 		// Harvest level 3, 1500 uses, efficiency 8, damage 10, enchantability 22.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MAGICSWORD", 3, 1500, 8f, 10f, 22);
-		block = (new ItemSword(enumt)).func_77655_b("MagicSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MAGICSWORD", 3, 1500, 8f, 10f, 22);
+		block = (new ItemSword(toolMaterial)).func_77655_b("MagicSword");
 		GameRegistry.registerItem(block, "MagicSword");
 		block.func_77637_a(CreativeTabs.field_78040_i);
 	}
